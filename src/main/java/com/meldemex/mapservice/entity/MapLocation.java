@@ -1,0 +1,4 @@
+package com.meldemex.mapservice.entity;
+
+public class MapLocation {
+}
